@@ -1,5 +1,8 @@
 package net.mcreator.cashgrabberpttwo;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
@@ -14,6 +17,7 @@ import net.mcreator.cashgrabberpttwo.item.WalletItem;
 import net.mcreator.cashgrabberpttwo.procedures.SendCashCommandExecutedProcedure;
 import net.mcreator.cashgrabberpttwo.screen.WalletGuiGui;
 import net.minecraft.class_1792;
+import net.minecraft.class_2170;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
@@ -60,7 +64,12 @@ public class CashgrabberPtTwoMod implements ModInitializer {
         WalletGuiGuiWindow.screenInit();
 
         CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
-
+            dispatcher.register(class_2170.method_9247("sendcash").executes(context -> {
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", context.getSource().method_9228());
+                SendCashCommandExecutedProcedure.executeProcedure(dependencies);
+                return 1;
+            }));
         });
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (see README): BlockHitResult; the mod only names it.
+package net.minecraft;
+
+public class class_3965 {
+}
