@@ -28,7 +28,7 @@ public class SendCashCommandExecutedProcedure {
 			if (_current instanceof Supplier) {
 				Object invobj = ((Supplier) _current).get();
 				if (invobj instanceof Map) {
-					((class_1735) ((Map) invobj).get((int) (0))).method_7671(0);
+					((class_1735) ((Map) invobj).get(0)).method_7671(0);
 					_current.method_7623();
 				}
 			}
@@ -41,8 +41,8 @@ public class SendCashCommandExecutedProcedure {
 				if (invobj instanceof Map) {
 					// Whatever was in slot 0 is replaced by exactly one OneCash note.
 					class_1799 _setstack = new class_1799(CashgrabberPtTwoMod.OneCash_ITEM);
-					_setstack.method_7939((int) 1);
-					((class_1735) ((Map) invobj).get((int) (0))).method_7673(_setstack);
+					_setstack.method_7939(1);
+					((class_1735) ((Map) invobj).get(0)).method_7673(_setstack);
 					_current.method_7623();
 				}
 			}
