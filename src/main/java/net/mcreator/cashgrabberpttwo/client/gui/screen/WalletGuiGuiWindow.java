@@ -58,7 +58,7 @@ public class WalletGuiGuiWindow extends class_465<WalletGuiGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void method_2389(class_4587 PoseStack, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 PoseStack, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so a colour left by earlier rendering does not tint the texture.
 		RenderSystem.color4f(1, 1, 1, 1);
 		// Blend is enabled only for this draw and disabled afterwards so later rendering is
@@ -68,22 +68,22 @@ public class WalletGuiGuiWindow extends class_465<WalletGuiGui.GuiContainerMod> 
 		class_310.method_1551().method_1531().method_22813(texture);
 		// Integer centring, e.g. a 427-wide window gives (427 - 176) / 2 = 125, with the odd pixel
 		// dropped.
-		int k = (this.field_22789 - this.field_2792) / 2;
-		int l = (this.field_22790 - this.field_2779) / 2;
-		method_25290(PoseStack, k, l, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
+		int x = (this.field_22789 - this.field_2792) / 2;
+		int y = (this.field_22790 - this.field_2779) / 2;
+		method_25290(PoseStack, x, y, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// escape closes the container
-		if (key == 256) {
+		if (keyCode == 256) {
 			// Closes through the player, not this screen. Returning true stops super from handling
 			// the same key again.
 			this.field_22787.field_1724.method_3137();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override
