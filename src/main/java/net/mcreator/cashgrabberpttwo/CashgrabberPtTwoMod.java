@@ -6,7 +6,6 @@ import java.util.Map;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
-import net.mcreator.cashgrabberpttwo.client.gui.screen.WalletGuiGuiWindow;
 import net.mcreator.cashgrabberpttwo.item.FiveCashItem;
 import net.mcreator.cashgrabberpttwo.item.FiveHundredCashItem;
 import net.mcreator.cashgrabberpttwo.item.OneCashItem;
@@ -61,7 +60,7 @@ public class CashgrabberPtTwoMod implements ModInitializer {
         new SendCashCommandExecutedProcedure();
 
         // Registers the slot-change receivers from common init rather than ClientInit.
-        WalletGuiGuiWindow.screenInit();
+        WalletGuiGui.screenInit();
 
         CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
             dispatcher.register(class_2170.method_9247("sendcash").executes(context -> {

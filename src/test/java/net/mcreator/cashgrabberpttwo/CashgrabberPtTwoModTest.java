@@ -6,7 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
 
 import net.mcreator.cashgrabberpttwo.client.gui.screen.WalletGuiGuiWindow;
 import net.mcreator.cashgrabberpttwo.screen.WalletGuiGui;
@@ -63,6 +68,34 @@ class CashgrabberPtTwoModTest {
 		for (int i = 0; i < 27; i++) {
 			assertTrue(started.contains("server receiver cashgrabber_pt_two:walletgui_slot_" + i + "\n"), "slot " + i);
 		}
+	}
+
+	/** A dedicated server has no client classes: this loader refuses them and loads the mod and the game afresh. */
+	@Test
+	void loadingOnADedicatedServerRegistersTheReceiversWithoutClientClasses() throws Exception {
+		ClassLoader server = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded != null || !name.startsWith("net.")) {
+						return loaded != null ? loaded : super.loadClass(name, resolve);
+					}
+					if (name.matches(".*(\\.client\\..*|ClientInit|\\.class_(310|437|465|746))")) {
+						throw new ClassNotFoundException(name + " is client-only");
+					}
+					try {
+						byte[] bytes = Files.readAllBytes(Paths.get(getParent().getResource(name.replace('.', '/') + ".class").toURI()));
+						return defineClass(name, bytes, 0, bytes.length);
+					} catch (IOException | URISyntaxException e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+			}
+		};
+		Class<?> mod = server.loadClass(CashgrabberPtTwoMod.class.getName());
+		mod.getMethod("onInitialize").invoke(mod.getConstructor().newInstance());
+		assertEquals(27, ((Map<?, ?>) server.loadClass("net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking").getField("RECEIVERS").get(null)).size());
 	}
 
 	@Test

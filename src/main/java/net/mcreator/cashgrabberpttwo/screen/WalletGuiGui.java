@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.cashgrabberpttwo.CashgrabberPtTwoMod;
 import net.minecraft.class_1263;
 import net.minecraft.class_1277;
@@ -359,5 +360,67 @@ public class WalletGuiGui {
 			int meta = buf.readInt();
 			server.execute(() -> entity.method_14220());
 		}
+	}
+
+	/**
+	 * Server-side receivers, one per slot channel walletgui_slot_0 to walletgui_slot_26 (27
+	 * slots), all sharing one handler. A new slot needs its own channel registered here, or its
+	 * messages have no receiver.
+	 */
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_0"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_1"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_2"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_3"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_4"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_5"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_6"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_7"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_8"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_9"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_10"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_11"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_12"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_13"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_14"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_15"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_16"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_17"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_18"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_19"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_20"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_21"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_22"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_23"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_24"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_25"), WalletGuiGui.GUISlotChangedMessage::apply);
+
+		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_26"), WalletGuiGui.GUISlotChangedMessage::apply);
+
 	}
 }

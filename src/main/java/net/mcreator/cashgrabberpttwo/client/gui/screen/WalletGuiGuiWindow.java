@@ -6,8 +6,6 @@ import java.util.HashMap;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.mcreator.cashgrabberpttwo.CashgrabberPtTwoMod;
 import net.mcreator.cashgrabberpttwo.screen.WalletGuiGui;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -78,9 +76,9 @@ public class WalletGuiGuiWindow extends class_465<WalletGuiGui.GuiContainerMod> 
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// escape closes the container
 		if (keyCode == 256) {
-			// Closes through the player, not this screen. Returning true stops super from handling
-			// the same key again.
-			this.field_22787.field_1724.method_3137();
+			// Closes through method_25419, which also turns key repeat off. Returning true stops super
+			// from handling the same key again.
+			this.method_25419();
 			return true;
 		}
 		return super.method_25404(keyCode, scanCode, modifiers);
@@ -109,67 +107,5 @@ public class WalletGuiGuiWindow extends class_465<WalletGuiGui.GuiContainerMod> 
 		super.method_25423(minecraft, width, height);
 		// Key repeat is turned on while this screen is open; method_25419 turns it back off.
 		minecraft.field_1774.method_1462(true);
-	}
-
-	/**
-	 * Server-side receivers, one per slot channel walletgui_slot_0 to walletgui_slot_26 (27
-	 * slots), all sharing one handler. A new slot needs its own channel registered here, or its
-	 * messages have no receiver.
-	 */
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_0"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_1"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_2"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_3"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_4"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_5"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_6"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_7"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_8"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_9"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_10"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_11"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_12"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_13"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_14"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_15"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_16"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_17"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_18"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_19"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_20"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_21"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_22"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_23"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_24"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_25"), WalletGuiGui.GUISlotChangedMessage::apply);
-
-		ServerPlayNetworking.registerGlobalReceiver(CashgrabberPtTwoMod.id("walletgui_slot_26"), WalletGuiGui.GUISlotChangedMessage::apply);
-
 	}
 }
